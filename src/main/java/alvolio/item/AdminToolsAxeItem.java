@@ -34,6 +34,6 @@ public class AdminToolsAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1, (float) -3, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -34,6 +34,6 @@ public class AdminToolsHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 0, (float) -3, new Item.Properties());
+		}, 0, -3f, new Item.Properties());
 	}
 }

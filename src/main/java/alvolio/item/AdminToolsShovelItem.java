@@ -34,6 +34,6 @@ public class AdminToolsShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1f, (float) -3, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -34,6 +34,6 @@ public class AdminToolsSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -3, new Item.Properties());
+		}, 3, -3f, new Item.Properties());
 	}
 }
